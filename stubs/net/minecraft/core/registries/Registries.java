@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's Registries: the keys of the registries the mod fills.
+package net.minecraft.core.registries;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class Registries {
+	public static final ResourceKey<Block> BLOCK = key("block");
+	public static final ResourceKey<Item> ITEM = key("item");
+	public static final ResourceKey<CreativeModeTab> CREATIVE_MODE_TAB = key("creative_mode_tab");
+
+	private static <T> ResourceKey<T> key(String path) {
+		return new ResourceKey<>(new ResourceLocation("minecraft", path));
+	}
+}

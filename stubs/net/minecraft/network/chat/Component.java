@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's Component: a key looked up in the loaded language.
+package net.minecraft.network.chat;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class Component {
+	public static final Map<String, String> LANGUAGE = new HashMap<>();
+	private final String key;
+
+	private Component(String key) {
+		this.key = key;
+	}
+
+	public static Component translatable(String key) {
+		return new Component(key);
+	}
+
+	public String getString() {
+		return LANGUAGE.getOrDefault(key, key);
+	}
+}
